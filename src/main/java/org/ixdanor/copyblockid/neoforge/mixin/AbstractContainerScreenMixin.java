@@ -21,7 +21,7 @@ public abstract class AbstractContainerScreenMixin implements HoveredSlotProvide
   protected Slot f_97734_;
 
   @Override
-  public net.minecraft.world.inventory.Slot copyblockid$getHoveredSlot() {
+  public Slot copyblockid$getHoveredSlot() {
     return this.f_97734_;
   }
 }
